@@ -1,0 +1,6 @@
+package GarraVia
+        
+/**
+ * Not sealed, so types in any file may extend this marker.
+ */
+trait AbstractionDefPortConstraintsTypeOption

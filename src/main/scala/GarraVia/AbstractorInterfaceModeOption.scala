@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * No members; extending types share it so they can be handled together.
+ */
+trait AbstractorInterfaceModeOption

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker trait with no members; implementing types only gain this type.
+ */
+trait AbstractorPortTypeOption

@@ -1,0 +1,7 @@
+package GarraVia
+
+/**
+ * Defaults to an empty sequence, so omitted accessPolicy entries never yield null.
+ */
+case class AccessPolicies (
+  accessPolicy: Seq[AccessPolicy] = Nil)

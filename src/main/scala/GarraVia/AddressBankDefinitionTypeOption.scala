@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker trait with no members; code must match on concrete subtypes to use a value.
+ */
+trait AddressBankDefinitionTypeOption

@@ -1,0 +1,6 @@
+package GarraVia
+        
+/**
+ * Unsealed marker trait; CellFunction is one type that extends it.
+ */
+trait CellSpecificationOption

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Carries no members or constraints, only a type tag for extenders.
+ */
+trait FieldAccessPolicyOption

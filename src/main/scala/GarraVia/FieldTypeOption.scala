@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker trait; any class may extend it without implementing anything.
+ */
+trait FieldTypeOption

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker trait with no members, wrapped in DataRecord by GeneratorChain.generatorchainoption.
+ */
+trait GeneratorChainOption

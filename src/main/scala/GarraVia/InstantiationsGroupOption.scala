@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+trait InstantiationsGroupOption

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Declares no members; mixing it in requires nothing further.
+ */
+trait InstantiationsOption

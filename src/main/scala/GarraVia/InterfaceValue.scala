@@ -1,0 +1,8 @@
+package GarraVia
+
+case object InterfaceValue extends SimpleClearboxType {
+  /**
+   * The text is "interface", not the object name "InterfaceValue".
+   */
+  override def toString = "interface"
+}

@@ -1,0 +1,5 @@
+package GarraVia
+
+/** IP-XACT Internal URI.
+ */
+case class IpxactURI(value:String) extends IpxactURIable

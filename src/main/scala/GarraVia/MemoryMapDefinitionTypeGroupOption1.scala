@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Member-less trait, used only to group types under one supertype.
+ */
+trait MemoryMapDefinitionTypeGroupOption1

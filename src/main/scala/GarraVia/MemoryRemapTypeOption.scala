@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Empty marker; extenders need not define anything.
+ */
+trait MemoryRemapTypeOption

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Defaults to empty, so PortMaps() holds no port maps at all.
+ */
+case class PortMaps(portMap: Seq[PortMap] = Nil)

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker trait; Transactional extends it and PortSequence1 wraps one in DataRecord.
+ */
+trait PortOption

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Defaults to Nil, so omitting packetField yields an empty sequence.
+ */
+case class PortPacketFieldsType(packetField: Seq[PortPacketFieldType] = Nil)

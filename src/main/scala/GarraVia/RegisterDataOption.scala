@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker only; pattern matching is needed to reach concrete data.
+ */
+trait RegisterDataOption

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Declares no members, so extending it just adds a type tag.
+ */
+trait RegisterFileOption

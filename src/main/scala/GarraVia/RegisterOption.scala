@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Tag-only trait with no behaviour shared between its extenders.
+ */
+trait RegisterOption

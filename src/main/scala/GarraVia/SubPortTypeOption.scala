@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker trait; PortWireTypable implements it alongside PortTypableOption.
+ */
+trait SubPortTypeOption

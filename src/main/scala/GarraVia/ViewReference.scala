@@ -1,0 +1,8 @@
+package GarraVia
+
+import IPXACT2022scalaxb.DataRecord
+
+case class ViewReference(attributes: Map[String, DataRecord[Any]] = Map.empty) {
+
+  lazy val viewRef: String = attributes("@viewRef").as[String]
+}

@@ -1,0 +1,6 @@
+package GarraVia
+
+/**
+ * Marker trait with no members, so implementers need define nothing.
+ */
+trait WireOption

@@ -1,0 +1,3 @@
+// The implicit XML formats come from XMLProtocol.
+package object GarraVia extends XMLProtocol {
+}

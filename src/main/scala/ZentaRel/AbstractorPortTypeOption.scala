@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * Marker with no members; not sealed, so any class may implement it.
+ */
+trait AbstractorPortTypeOption

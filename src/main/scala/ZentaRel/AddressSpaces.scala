@@ -1,0 +1,9 @@
+package ZentaRel
+
+/**
+ * Defaults to Nil, so AddressSpaces() holds no address space.
+ */
+case class AddressSpaces
+(
+                         addressSpace: Seq[AddressSpace] = Nil
+)

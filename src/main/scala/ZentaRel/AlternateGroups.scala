@@ -1,0 +1,4 @@
+package ZentaRel
+
+/** Contains a list of alternate groups. */
+case class AlternateGroups(alternateGroup: Seq[String] = Nil)

@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * Carries no fields, so every instance compares equal to every other.
+ */
+case class BaseIdentifierSequence()

@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * Marker trait letting CellFunction and CellClass stand as alternative cell specifications.
+ */
+trait CellSpecificationOption

@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * enumeration defaults to Nil, so a Choice may carry no values.
+ */
+case class Choice(name: String, enumeration: Seq[Enumeration] = Nil)

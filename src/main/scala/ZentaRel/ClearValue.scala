@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * Prints "clear" like Clear; as a ReadAction it never equals Clear.
+ */
+case object ClearValue extends ReadAction { override def toString = "clear" }

@@ -1,0 +1,7 @@
+package ZentaRel
+
+/**
+ * CellClassValueType token "combinational"; string comparisons depend on this exact lowercase
+ * spelling.
+ */
+case object Combinational extends CellClassValueType { override def toString() = "combinational" }

@@ -1,0 +1,8 @@
+package ZentaRel
+
+case object Entity extends Scope {
+  /**
+   * Gives lowercase "entity"; without the override, toString would print "Entity".
+   */
+  override def toString() = "entity"
+}

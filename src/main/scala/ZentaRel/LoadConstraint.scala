@@ -1,0 +1,9 @@
+package ZentaRel
+
+/**
+ * cellSpecification is required; count stays None when not given.
+ */
+case class LoadConstraint(
+  cellSpecification: CellSpecification,
+  count: Option[BigInt] = None
+)

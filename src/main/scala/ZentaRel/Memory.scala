@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * UsageType text "memory"; no other object here shares this spelling.
+ */
+case object Memory extends UsageType { override def toString = "memory" }

@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * Empty marker type; PortWireTypable is one implementation.
+ */
+trait PortDeclarationTypableOption {}

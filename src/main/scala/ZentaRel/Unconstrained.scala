@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * TestConstraint text "unconstrained"; a single lowercase word with no hyphen.
+ */
+case object Unconstrained extends TestConstraint { override def toString = "unconstrained" }

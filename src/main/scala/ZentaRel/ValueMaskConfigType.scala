@@ -1,0 +1,7 @@
+package ZentaRel
+
+/**
+ * With no fields, every instance of this case class equals every other.
+ */
+case class ValueMaskConfigType(
+  )
