@@ -1,6 +1,6 @@
 package GarraVia
 
-sealed trait AbstractorModeType
+trait AbstractorModeType
 
 object AbstractorModeType {
   def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: IPXACT2022scalaxb.XMLFormat[AbstractorModeType]): AbstractorModeType =

@@ -13,3 +13,10 @@ object AccessType {
     }
   lazy val values: Seq[AccessType] = Seq(Readu45only, Writeu45only, Readu45write, WriteOnce, Readu45writeOnce, Nou45access)
 }
+
+case object Nou45access extends AccessType { override def toString() = "no-access" }
+case object Readu45only extends AccessType { override def toString() = "read-only" }
+case object Readu45write extends AccessType { override def toString() = "read-write" }
+case object Readu45writeOnce extends AccessType { override def toString() = "read-writeOnce" }
+case object WriteOnce extends AccessType { override def toString() = "writeOnce" }
+case object Writeu45only extends AccessType { override def toString() = "write-only" }

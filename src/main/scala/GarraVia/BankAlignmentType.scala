@@ -13,3 +13,6 @@ object BankAlignmentType {
     }
   lazy val values: Seq[BankAlignmentType] = Seq(Serial, Parallel)
 }
+
+case object Parallel extends BankAlignmentType { override def toString() = "parallel" }
+case object Serial extends BankAlignmentType { override def toString() = "serial" }

@@ -13,3 +13,6 @@ object CellClassValueType {
   }
   lazy val values: Seq[CellClassValueType] = Seq(Combinational, Sequential)
 }
+
+case object Combinational extends CellClassValueType { override def toString() = "combinational" }
+case object Sequential extends CellClassValueType { override def toString() = "sequential" }

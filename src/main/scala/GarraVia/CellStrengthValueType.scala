@@ -12,3 +12,7 @@ object CellStrengthValueType {
   }
   lazy val values: Seq[CellStrengthValueType] = Seq(Low, Median, High)
 }
+
+case object High extends CellStrengthValueType { override def toString() = "high" }
+case object Low extends CellStrengthValueType { override def toString() = "low" }
+case object Median extends CellStrengthValueType { override def toString() = "median" }

@@ -12,3 +12,6 @@ object DelayValueType {
   }
   lazy val values: Seq[DelayValueType] = Seq(Min, Max)
 }
+
+case object Max extends DelayValueType { override def toString() = "max" }
+case object Min extends DelayValueType { override def toString() = "min" }

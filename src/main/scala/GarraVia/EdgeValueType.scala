@@ -12,3 +12,6 @@ object EdgeValueType {
    */
   lazy val values: Seq[EdgeValueType] = Seq(Rise, Fall)
 }
+
+case object Fall extends EdgeValueType { override def toString() = "fall" }
+case object Rise extends EdgeValueType { override def toString() = "rise" }

@@ -15,3 +15,8 @@ object FlowType {
     }
   lazy val values: Seq[FlowType] = Seq(Creditu45return, Ready, Busy, UserValue)
 }
+
+case object Busy extends FlowType { override def toString() = "busy" }
+case object Creditu45return extends FlowType { override def toString() = "credit-return" }
+case object Ready extends FlowType { override def toString() = "ready" }
+case object UserValue extends FlowType { override def toString() = "user" }

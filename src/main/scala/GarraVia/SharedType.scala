@@ -14,3 +14,7 @@ object SharedType {
     }
   lazy val values: Seq[SharedType] = Seq(Yes, No, Undefined)
 }
+
+case object No extends SharedType { override def toString() = "no" }
+case object Undefined extends SharedType { override def toString() = "undefined" }
+case object Yes extends SharedType { override def toString() = "yes" }

@@ -1,7 +1,7 @@
 package GarraVia
 import IPXACT2022scalaxb.XMLFormat
 
-sealed trait SimpleClearboxType
+trait SimpleClearboxType
 
 object SimpleClearboxType {
   lazy val values: Seq[SimpleClearboxType] = Seq(Signal, Pin, InterfaceValue)

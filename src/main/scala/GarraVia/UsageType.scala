@@ -14,3 +14,7 @@ object UsageType {
    */
   lazy val values: Seq[UsageType] = Seq(Memory, RegisterValue, Reserved)
 }
+
+case object Memory extends UsageType { override def toString() = "memory" }
+case object RegisterValue extends UsageType { override def toString() = "register" }
+case object Reserved extends UsageType { override def toString() = "reserved" }

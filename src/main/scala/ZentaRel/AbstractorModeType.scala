@@ -1,6 +1,6 @@
 package ZentaRel
 
-sealed trait AbstractorModeType
+trait AbstractorModeType
 
 object AbstractorModeType {
   /**

@@ -1,6 +1,6 @@
 package ZentaRel
 
-sealed trait AccessType
+trait AccessType
 
 object AccessType {
   def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: IPXACT2009scalaxb.XMLFormat[AccessType]): AccessType = fmt.reads(scala.xml.Text(value), Nil) match {

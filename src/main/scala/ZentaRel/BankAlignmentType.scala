@@ -1,6 +1,6 @@
 package ZentaRel
 
-sealed trait BankAlignmentType
+trait BankAlignmentType
 
 object BankAlignmentType {
   def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: IPXACT2009scalaxb.XMLFormat[BankAlignmentType]): BankAlignmentType = fmt.reads(scala.xml.Text(value), Nil) match {

@@ -3,7 +3,7 @@ package ZentaRel
 import IPXACT2009scalaxb.XMLFormat
 import scala.xml.{NamespaceBinding, Text}
 
-sealed trait ModifiedWriteValue
+trait ModifiedWriteValue
 
 object ModifiedWriteValue {
   /**

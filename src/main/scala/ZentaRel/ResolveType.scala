@@ -2,7 +2,7 @@ package ZentaRel
 
 import IPXACT2009scalaxb._
 
-sealed trait ResolveType
+trait ResolveType
 
 object ResolveType {
   def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: XMLFormat[ResolveType]): ResolveType = fmt.reads(scala.xml.Text(value), Nil) match {

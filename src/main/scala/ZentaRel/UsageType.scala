@@ -1,6 +1,6 @@
 package ZentaRel
 
-sealed trait UsageType
+trait UsageType
 
 object UsageType {
   def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: IPXACT2009scalaxb.XMLFormat[UsageType]): UsageType = fmt.reads(scala.xml.Text(value), Nil) match {

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object And extends MultipleGroupSelectionOperator { override def toString() = "and" }

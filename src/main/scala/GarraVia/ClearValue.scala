@@ -1,0 +1,3 @@
+package GarraVia
+
+case object ClearValue extends ReadActionType { override def toString() = "clear" }

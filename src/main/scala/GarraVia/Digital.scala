@@ -1,0 +1,3 @@
+package GarraVia
+
+case object Digital extends SignalType { override def toString() = "digital" }

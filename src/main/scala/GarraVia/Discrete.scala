@@ -1,0 +1,3 @@
+package GarraVia
+
+case object Discrete extends SignalType { override def toString() = "discrete" }

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object Entity extends Scope { override def toString() = "entity" }

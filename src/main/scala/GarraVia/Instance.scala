@@ -1,0 +1,3 @@
+package GarraVia
+
+case object Instance extends Scope { override def toString() = "instance" }

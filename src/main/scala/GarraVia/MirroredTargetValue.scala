@@ -1,0 +1,3 @@
+package GarraVia
+
+case object MirroredTargetValue extends InterfaceMode { override def toString() = "mirroredTarget" }

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object ModifyValue extends ReadActionType { override def toString() = "modify" }

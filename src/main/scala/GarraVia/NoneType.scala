@@ -1,0 +1,3 @@
+package GarraVia
+
+case object NoneType extends ApiTypeType { override def toString() = "none" }

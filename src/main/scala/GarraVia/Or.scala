@@ -1,0 +1,3 @@
+package GarraVia
+
+case object Or extends MultipleGroupSelectionOperator { override def toString() = "or" }

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object REST extends ApiService { override def toString() = "REST" }

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object Read extends Usage { override def toString() = "read" }

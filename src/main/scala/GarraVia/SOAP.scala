@@ -1,0 +1,3 @@
+package GarraVia
+
+case object SOAP extends ApiService { override def toString() = "SOAP" }

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object SetTypeValue extends ReadActionType { override def toString() = "set" }

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object TGI_2014_EXTENDED extends ApiTypeType { override def toString() = "TGI_2014_EXTENDED" }

@@ -1,0 +1,3 @@
+package GarraVia
+
+case object Write extends Usage { override def toString() = "write" }

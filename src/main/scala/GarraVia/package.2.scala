@@ -1,3 +1,0 @@
-// The implicit XML formats come from XMLProtocol.
-package object GarraVia extends XMLProtocol {
-}

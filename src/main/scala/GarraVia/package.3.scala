@@ -1,4 +1,0 @@
-/**
- * Mixing in XMLProtocol makes its members visible package-wide without imports.
- */
-package object GarraVia extends XMLProtocol

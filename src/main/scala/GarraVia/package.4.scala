@@ -1,8 +1,0 @@
-package GarraVia
-
-/**
- * Extending XMLProtocol puts its members in scope package-wide, no import needed.
- */
-object `package` extends XMLProtocol{
-  
-}

@@ -1,6 +1,0 @@
-/**
- * Extending XMLProtocol puts its members in scope package-wide without imports.
- */
-package object GarraVia extends GarraVia.XMLProtocol {
-
-}

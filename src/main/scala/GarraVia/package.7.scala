@@ -1,8 +1,0 @@
-package GarraVia
-
-/**
- * Package object: XMLProtocol's inherited members become visible throughout this package.
- */
-object `package` extends XMLProtocol {
-
-}

@@ -1,0 +1,4 @@
+package IPXACT2009Scala
+
+/** Imported by some ZentaRel enumeration values; holds nothing. */
+object Implicits

@@ -1,0 +1,3 @@
+package ZentaRel
+
+trait BitSteeringType

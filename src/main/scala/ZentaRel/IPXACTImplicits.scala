@@ -1,0 +1,4 @@
+package ZentaRel
+
+/** Imported by some enumeration values; holds nothing. */
+object IPXACTImplicits

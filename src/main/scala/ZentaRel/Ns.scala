@@ -1,0 +1,3 @@
+package ZentaRel
+
+case object Ns extends DelayValueUnitType { override def toString() = "ns" }

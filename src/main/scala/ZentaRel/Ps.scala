@@ -1,0 +1,3 @@
+package ZentaRel
+
+case object Ps extends DelayValueUnitType { override def toString() = "ps" }
